@@ -1,0 +1,13 @@
+package com.pellalia.ucc;
+
+public final class BuildConfig {
+  public BuildConfig() {}
+
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pellalia.ucc";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 5;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_HERMES_ENABLED = true;
+}
